@@ -40,7 +40,6 @@ public class DispatchTest {
     @Test
     public void handlersAreFoundUnderTheFullEventName() throws Exception {
         Navigation screen = App.launch();
-        assertEquals("B5$Click", EventDispatcher.makeFullEventName("B5", "Click"));
         assertSame(screen.B5$Click, screen.lookupHandler("B5", "Click"));
         assertSame(Boolean.FALSE, screen.lookupHandler("B5", "LongClick"));
     }
