@@ -1115,7 +1115,7 @@ class Navigation$frame extends ModuleBody
             return 0;
 
         case 12: // '\f'
-            if(obj instanceof Navigation)
+            if(obj instanceof Throwable)
             {
                 callcontext.value1 = obj;
                 callcontext.proc = moduleMethod;
@@ -1240,18 +1240,18 @@ class Navigation$frame extends ModuleBody
         switch(moduleMethod.selector)
         {
         case 13: // '\r'
-            if(obj instanceof Navigation)
+            if(obj instanceof Component)
             {
                 callcontext.value1 = obj;
                 // Checking stops at the first failing argument. value slots for earlier arguments
                 // may already be filled when a nonzero code is returned.
-                if(obj1 instanceof Component)
+                if(obj1 instanceof String)
                 {
                     callcontext.value2 = obj1;
                     if(obj2 instanceof String)
                     {
                         callcontext.value3 = obj2;
-                        if(obj3 instanceof String)
+                        if(obj3 instanceof Object[])
                         {
                             callcontext.value4 = obj3;
                             callcontext.proc = moduleMethod;

@@ -46,6 +46,7 @@ public class DispatchTest {
 
     @Test
     public void moduleMethodAppliesOnlyWhatItsFrameMatches() throws Throwable {
+        App.storeAddress(App.ADDRESS);
         Navigation screen = App.launch();
         // a zero-argument handler given one argument
         assertThrows(IllegalArgumentException.class, () -> screen.up$Click.apply1("q58,"));
@@ -53,5 +54,8 @@ public class DispatchTest {
         assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("up"));
         assertSame(screen.up, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("up")));
         assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("x"), "none"));
+        // dispatchEvent as a procedure takes the component, its name, the event and its arguments
+        assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.B5, "B5", "Click", new Object[0]}));
+        assertEquals("q05,", App.sent());
     }
 }

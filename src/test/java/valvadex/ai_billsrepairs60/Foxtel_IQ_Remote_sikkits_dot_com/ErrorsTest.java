@@ -48,7 +48,7 @@ public class ErrorsTest {
         // p$send refuses a Package as its text
         YailRuntimeError error = assertThrows(YailRuntimeError.class,
                 () -> Scheme.applyToArgs.apply2(send, Object.class.getPackage()));
-        screen.processException(error);
+        screen.process$Mnexception.apply1(error);
 
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Unbound Variable", shadowOf(dialog).getTitle().toString());
