@@ -36,88 +36,88 @@ class Navigation$frame extends ModuleBody
         {
         // Selector 16 runs the form's definitions, which give back nothing; returning Values.empty
         // hands the caller zero values rather than null.
-        case 16: // '\020'
+        case 16:
             $main.$define();
             return Values.empty;
 
         // Click handlers return their own result unchanged, so whatever the handler yields is what
         // the caller receives.
-        case 21: // '\025'
+        case 21:
             return $main.Navigation$Initialize();
 
-        case 29: // '\035'
+        case 29:
             return $main.up$Click();
 
-        case 37: // '%'
+        case 37:
             return $main.left$Click();
 
-        case 40: // '('
+        case 40:
             return $main.select$Click();
 
-        case 43: // '+'
+        case 43:
             return $main.right$Click();
 
-        case 48: // '0'
+        case 48:
             return $main.mute$Click();
 
-        case 51: // '3'
+        case 51:
             return $main.down$Click();
 
-        case 54: // '6'
+        case 54:
             return $main.back$Click();
 
-        case 59: // ';'
+        case 59:
             return $main.rew$Click();
 
-        case 62: // '>'
+        case 62:
             return $main.pause$Click();
 
-        case 65: // 'A'
+        case 65:
             return $main.ff$Click();
 
-        case 70: // 'F'
+        case 70:
             return $main.home$Click();
 
-        case 73: // 'I'
+        case 73:
             return $main.play$Click();
 
-        case 76: // 'L'
+        case 76:
             return $main.back1$Click();
 
-        case 83: // 'S'
+        case 83:
             return $main.B1$Click();
 
-        case 86: // 'V'
+        case 86:
             return $main.B2$Click();
 
-        case 89: // 'Y'
+        case 89:
             return $main.B3$Click();
 
-        case 94: // '^'
+        case 94:
             return $main.B4$Click();
 
-        case 97: // 'a'
+        case 97:
             return $main.B5$Click();
 
-        case 100: // 'd'
+        case 100:
             return $main.B6$Click();
 
-        case 105: // 'i'
+        case 105:
             return $main.B7$Click();
 
-        case 108: // 'l'
+        case 108:
             return $main.B8$Click();
 
-        case 111: // 'o'
+        case 111:
             return $main.B9$Click();
 
-        case 116: // 't'
+        case 116:
             return $main.B0$Click();
 
-        case 26: // '\032'
+        case 26:
             return $main.GUIDE$Click();
 
-        case 32: // ' '
+        case 32:
             return $main.info$Click();
 
         // These cases call static lambdas on Navigation, so they work even before $main is set.
@@ -337,10 +337,10 @@ class Navigation$frame extends ModuleBody
 
         // Selectors 19 and 15 are listed last, but only the selector value decides which case
         // runs.
-        case 19: // '\023'
+        case 19:
             return Navigation.lambda4();
 
-        case 15: // '\017'
+        case 15:
             return Navigation.lambda2();
         }
         // Any selector not listed here goes to ModuleBody. This includes one-, two- or
@@ -359,7 +359,7 @@ class Navigation$frame extends ModuleBody
         {
         // The cast repeats the Symbol check in match1. A direct call to apply1 with a non-Symbol
         // therefore raises WrongType instead of ClassCastException.
-        case 3: // '\003'
+        case 3:
         {
             Symbol symbol;
             try
@@ -378,19 +378,19 @@ class Navigation$frame extends ModuleBody
 
         // Procedures whose result is not used return Values.empty, so callers always receive zero
         // values rather than null.
-        case 1: // '\001'
+        case 1:
             $main.androidLogForm(obj);
             return Values.empty;
 
-        case 10: // '\n'
+        case 10:
             $main.addToFormDoAfterCreation(obj);
             return Values.empty;
 
-        case 12: // '\f'
+        case 12:
             $main.processException(obj);
             return Values.empty;
 
-        case 5: // '\005'
+        case 5:
         {
             Symbol symbol;
             try
@@ -408,14 +408,14 @@ class Navigation$frame extends ModuleBody
 
         // Selectors 17 and 18 pass their argument to static lambdas without any type check, here
         // or in match1.
-        case 17: // '\021'
+        case 17:
             return Navigation.lambda3(obj);
 
-        case 11: // '\013'
+        case 11:
             $main.sendError(obj);
             return Values.empty;
 
-        case 18: // '\022'
+        case 18:
             return Navigation.lambda5(obj);
         }
         return super.apply1(moduleMethod, obj);
@@ -432,7 +432,7 @@ class Navigation$frame extends ModuleBody
         {
         // As in apply1, this cast duplicates the match2 check. A direct call with a non-Symbol
         // first argument is reported as WrongType with position 1.
-        case 2: // '\002'
+        case 2:
         {
             Symbol symbol;
             try
@@ -447,7 +447,7 @@ class Navigation$frame extends ModuleBody
             return Values.empty;
         }
 
-        case 3: // '\003'
+        case 3:
         {
             Symbol symbol;
             try
@@ -463,7 +463,7 @@ class Navigation$frame extends ModuleBody
             return $main.lookupInFormEnvironment(symbol, obj1);
         }
 
-        case 6: // '\006'
+        case 6:
         {
             Symbol symbol;
             try
@@ -479,16 +479,16 @@ class Navigation$frame extends ModuleBody
         }
 
         // No argument of selectors 7, 14 or 9 is checked, either here or in match2.
-        case 7: // '\007'
+        case 7:
             $main.addToEvents(obj, obj1);
             return Values.empty;
 
-        case 14: // '\016'
+        case 14:
             // lookupHandler is the only two-argument selector here whose result goes back to the
             // caller; the others return Values.empty.
             return $main.lookupHandler(obj, obj1);
 
-        case 9: // '\t'
+        case 9:
             $main.addToGlobalVars(obj, obj1);
             return Values.empty;
         }
@@ -504,7 +504,7 @@ class Navigation$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 13: // '\r'
+        case 13:
         {
             Component component;
             try
@@ -549,7 +549,7 @@ class Navigation$frame extends ModuleBody
 
         // addToComponents receives all four arguments as plain objects; neither this case nor
         // match4 checks their types.
-        case 8: // '\b'
+        case 8:
             $main.addToComponents(obj, obj1, obj2, obj3);
             return Values.empty;
         }
@@ -568,17 +568,17 @@ class Navigation$frame extends ModuleBody
         {
         // Every case does the same three steps. A selector missing from this list is passed to
         // ModuleBody even if apply0 has a case for it, so the two lists must be kept in step.
-        case 15: // '\017'
+        case 15:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 16: // '\020'
+        case 16:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 19: // '\023'
+        case 19:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -588,7 +588,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 21: // '\025'
+        case 21:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -613,7 +613,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 26: // '\032'
+        case 26:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -628,7 +628,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 29: // '\035'
+        case 29:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -643,7 +643,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 32: // ' '
+        case 32:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -668,7 +668,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 37: // '%'
+        case 37:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -683,7 +683,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 40: // '('
+        case 40:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -698,7 +698,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 43: // '+'
+        case 43:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -723,7 +723,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 48: // '0'
+        case 48:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -738,7 +738,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 51: // '3'
+        case 51:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -753,7 +753,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 54: // '6'
+        case 54:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -778,7 +778,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 59: // ';'
+        case 59:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -793,7 +793,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 62: // '>'
+        case 62:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -808,7 +808,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 65: // 'A'
+        case 65:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -833,7 +833,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 70: // 'F'
+        case 70:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -848,7 +848,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 73: // 'I'
+        case 73:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -863,7 +863,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 76: // 'L'
+        case 76:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -898,7 +898,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 83: // 'S'
+        case 83:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -913,7 +913,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 86: // 'V'
+        case 86:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -928,7 +928,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 89: // 'Y'
+        case 89:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -953,7 +953,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 94: // '^'
+        case 94:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -968,7 +968,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 97: // 'a'
+        case 97:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -983,7 +983,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 100: // 'd'
+        case 100:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -1008,7 +1008,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 105: // 'i'
+        case 105:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -1023,7 +1023,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 108: // 'l'
+        case 108:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -1038,7 +1038,7 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 111: // 'o'
+        case 111:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -1058,12 +1058,12 @@ class Navigation$frame extends ModuleBody
             callcontext.pc = 0;
             return 0;
 
-        case 115: // 's'
+        case 115:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
 
-        case 116: // 't'
+        case 116:
             callcontext.proc = moduleMethod;
             callcontext.pc = 0;
             return 0;
@@ -1082,13 +1082,13 @@ class Navigation$frame extends ModuleBody
         switch(moduleMethod.selector)
         {
         // Selectors 17, 1, 10, 11 and 18 accept an argument of any type, including null.
-        case 17: // '\021'
+        case 17:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 3: // '\003'
+        case 3:
             // On a type mismatch nothing is stored in the context, and a nonzero code is returned
             // instead of 0. -786431 is the code used whenever the first argument fails its check.
             if(obj instanceof Symbol)
@@ -1102,19 +1102,19 @@ class Navigation$frame extends ModuleBody
                 return -786431;
             }
 
-        case 1: // '\001'
+        case 1:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 10: // '\n'
+        case 10:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 12: // '\f'
+        case 12:
             if(obj instanceof Throwable)
             {
                 callcontext.value1 = obj;
@@ -1128,7 +1128,7 @@ class Navigation$frame extends ModuleBody
 
         // This Symbol check pairs with the cast in apply1 for selector 5. A matched call can
         // therefore not fail that cast.
-        case 5: // '\005'
+        case 5:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -1140,13 +1140,13 @@ class Navigation$frame extends ModuleBody
                 return -786431;
             }
 
-        case 11: // '\013'
+        case 11:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
             return 0;
 
-        case 18: // '\022'
+        case 18:
             callcontext.value1 = obj;
             callcontext.proc = moduleMethod;
             callcontext.pc = 1;
@@ -1164,7 +1164,7 @@ class Navigation$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 2: // '\002'
+        case 2:
             // Selectors 2, 3 and 6 check only the first argument, matching the Symbol casts in
             // apply2. A null first argument fails instanceof and is rejected with -786431.
             if(obj instanceof Symbol)
@@ -1179,7 +1179,7 @@ class Navigation$frame extends ModuleBody
                 return -786431;
             }
 
-        case 3: // '\003'
+        case 3:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -1192,7 +1192,7 @@ class Navigation$frame extends ModuleBody
                 return -786431;
             }
 
-        case 6: // '\006'
+        case 6:
             if(obj instanceof Symbol)
             {
                 callcontext.value1 = obj;
@@ -1206,21 +1206,21 @@ class Navigation$frame extends ModuleBody
             }
 
         // Selectors 7, 14 and 9 accept any two values without checks.
-        case 7: // '\007'
+        case 7:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 14: // '\016'
+        case 14:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
             callcontext.pc = 2;
             return 0;
 
-        case 9: // '\t'
+        case 9:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.proc = moduleMethod;
@@ -1239,7 +1239,7 @@ class Navigation$frame extends ModuleBody
     {
         switch(moduleMethod.selector)
         {
-        case 13: // '\r'
+        case 13:
             if(obj instanceof Component)
             {
                 callcontext.value1 = obj;
@@ -1275,7 +1275,7 @@ class Navigation$frame extends ModuleBody
             }
 
         // Selector 8 stores all four values without checks and always matches.
-        case 8: // '\b'
+        case 8:
             callcontext.value1 = obj;
             callcontext.value2 = obj1;
             callcontext.value3 = obj2;
