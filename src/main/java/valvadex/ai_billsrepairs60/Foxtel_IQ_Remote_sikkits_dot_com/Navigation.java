@@ -911,21 +911,10 @@ public class Navigation extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
-        // Worked values: with no environment, i goes from 1 to 2, and bit 0 of 2 is 0, so the
-        // check below is false. With an environment, i goes from 0 to 1, and bit 0 is 1, so the
-        // check is true.
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true when the form environment exists
-        boolean z2 = (i & 1) != 0;
         // The default is returned both when the environment is missing and when the symbol is not
         // bound in it.
-        return (z2 ? this.form$Mnenvironment.isBound(variable) : z2) ? this.form$Mnenvironment.get(variable) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(variable)
+                ? this.form$Mnenvironment.get(variable) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol variable) {
