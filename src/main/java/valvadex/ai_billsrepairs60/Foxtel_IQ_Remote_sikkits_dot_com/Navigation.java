@@ -980,11 +980,11 @@ public class Navigation extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // If a different object is bound under the same name, the event came from a component
             // this form does not own. It is refused without running any handler.
-            if (lookupInFormEnvironment(registeredObject) != componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) != componentObject) {
                 return false;
             }
             // If no handler was stored, lookupHandler yields Boolean.FALSE. Applying that value
