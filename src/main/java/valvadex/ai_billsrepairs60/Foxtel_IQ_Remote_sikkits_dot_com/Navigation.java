@@ -1102,7 +1102,6 @@ public class Navigation extends Form implements Runnable {
                     }
                     Object component$Mninfo = pair4.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1141,7 +1140,6 @@ public class Navigation extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, obj);
                     }
                     Object component$Mninfo = pair5.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Non-visible components are queued with Boolean.FALSE instead of an
                     // initializer, so this pass skips them and none of their properties are set.
@@ -1158,13 +1156,12 @@ public class Navigation extends Form implements Runnable {
                     }
                     Object component$Mninfo = pair6.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // callInitialize gets the object stored in the field during the first pass, so
                     // this pass also relies on the name symbols matching the field names.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-            } catch (YailRuntimeError e8) {
-                processException(e8);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
